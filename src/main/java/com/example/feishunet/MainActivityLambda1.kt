@@ -1,0 +1,12 @@
+package com.example.feishunet
+
+import androidx.compose.material3.TabPosition
+import androidx.compose.runtime.Composable
+
+// 静态/非捕获Lambda
+object MainActivityLambda1 {
+    /**
+     * Takes the tab positions but draws nothing; one shared instance.
+     */
+    val lambda: @Composable (List<TabPosition>) -> Unit = { }
+}
