@@ -1,0 +1,17 @@
+package com.example.feishunet
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.*
+import androidx.compose.ui.window.singleWindowApplication
+import androidx.navigation.compose.*
+
+fun main() = singleWindowApplication(title = "mDNS scanner") {
+    Column {
+        TabRow(0, indicator = MainActivityLambda1.lambda, divider = MainActivityLambda2.INSTANCE) {
+            Tab(true, {}, text = { Text("Scanner") })
+        }
+        NavHost(rememberNavController(), "scanner") {
+            composable("scanner") { MainActivityLambda3.INSTANCE(it) }
+        }
+    }
+}
