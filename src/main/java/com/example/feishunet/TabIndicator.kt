@@ -4,7 +4,7 @@ import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 
 // 静态/非捕获Lambda
-object MainActivityLambda1 {
+object TabIndicator {
     /**
      * Takes the tab positions but draws nothing; one shared instance.
      */
