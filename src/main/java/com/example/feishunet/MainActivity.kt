@@ -7,7 +7,7 @@ import androidx.navigation.compose.*
 
 fun main() = singleWindowApplication(title = "mDNS scanner") {
     Column {
-        TabRow(0, indicator = TabIndicator.lambda, divider = MainActivityLambda2.INSTANCE) {
+        TabRow(0, indicator = TabIndicator.lambda, divider = TabDivider.INSTANCE) {
             Tab(true, {}, text = { Text("Scanner") })
         }
         NavHost(rememberNavController(), "scanner") {

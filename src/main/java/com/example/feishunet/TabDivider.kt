@@ -3,7 +3,7 @@ package com.example.feishunet
 import androidx.compose.runtime.Composable
 
 // 静态Lambda实例
-object MainActivityLambda2 {
+object TabDivider {
     /**
      * Composable that emits nothing, kept as one instance in this object.
      */
