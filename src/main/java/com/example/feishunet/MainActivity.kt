@@ -11,7 +11,7 @@ fun main() = singleWindowApplication(title = "mDNS scanner") {
             Tab(true, {}, text = { Text("Scanner") })
         }
         NavHost(rememberNavController(), "scanner") {
-            composable("scanner") { MainActivityLambda3.INSTANCE(it) }
+            composable("scanner") { ScannerDestination.INSTANCE(it) }
         }
     }
 }

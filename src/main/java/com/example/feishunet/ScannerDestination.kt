@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import com.example.feishunet.ui.scanner.ScannerScreen
 
 // 静态Lambda实例
-object MainActivityLambda3 {
+object ScannerDestination {
     /**
      * Ignores the back stack entry and always shows ScannerScreen.
      */
