@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.example.feishunet.ui.scanner.ScannerScreen
 
 // 静态Lambda
-object NavDestinationLambda5 {
+object ScannerContent {
     // 返回无参数的 Composable Lambda
     fun getLambda(): @Composable () -> Unit = {
         ScannerScreen()
